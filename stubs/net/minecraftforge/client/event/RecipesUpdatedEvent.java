@@ -1,0 +1,5 @@
+// Stands in for Forge's RecipesUpdatedEvent.
+package net.minecraftforge.client.event;
+
+public class RecipesUpdatedEvent {
+}
