@@ -1,4 +1,4 @@
-// Stands in for Brigadier's CommandDispatcher.
+// Stand-in for Brigadier's CommandDispatcher.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

@@ -1,4 +1,4 @@
-// Stands in for JEI's IModPlugin.
+// Stand-in for JEI's IModPlugin.
 package mezz.jei.api;
 
 import mezz.jei.api.registration.IExtraIngredientRegistration;

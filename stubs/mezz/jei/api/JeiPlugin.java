@@ -1,4 +1,4 @@
-// Stands in for JEI's JeiPlugin.
+// Stand-in for JEI's JeiPlugin.
 package mezz.jei.api;
 
 public @interface JeiPlugin {

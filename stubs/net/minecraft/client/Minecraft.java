@@ -1,5 +1,5 @@
-// Stands in for the game client. main loads the mod, joins a world whose recipes are the arguments
-// KIND=TARGET (structure, biome or other item) if any, starts JEI and runs the /commands typed on stdin.
+// Stand-in for the game client. main loads the mod, joins a world if given recipes KIND=TARGET
+// (structure, biome or other item), starts JEI and runs the /commands typed on stdin.
 package net.minecraft.client;
 
 import com.mojang.brigadier.CommandDispatcher;

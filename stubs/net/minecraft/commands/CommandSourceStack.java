@@ -1,4 +1,4 @@
-// Stands in for Minecraft's CommandSourceStack, printing to standard output.
+// Stand-in for Minecraft's CommandSourceStack.
 package net.minecraft.commands;
 
 import java.util.function.Supplier;

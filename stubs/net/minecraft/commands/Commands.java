@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Commands.
+// Stand-in for Minecraft's Commands.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's CompoundTag, holding strings only.
+// Stand-in for Minecraft's CompoundTag, holding strings only.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

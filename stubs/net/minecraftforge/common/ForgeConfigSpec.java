@@ -1,4 +1,4 @@
-// Stands in for Forge's ForgeConfigSpec, kept in the file that ModLoadingContext opens.
+// Stand-in for Forge's ForgeConfigSpec, kept in the file that ModLoadingContext opens.
 package net.minecraftforge.common;
 
 import com.electronwill.nightconfig.core.file.FileConfig;

@@ -1,4 +1,4 @@
-// Stands in for Forge's ModLoadingContext, opening the loading mod's config file.
+// Stand-in for Forge's ModLoadingContext.
 package net.minecraftforge.fml;
 
 import com.electronwill.nightconfig.core.file.FileConfig;

@@ -1,4 +1,4 @@
-// Stands in for Forge's RegistryObject.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 public record RegistryObject<T>(T get) {

@@ -1,4 +1,4 @@
-// Stands in for Brigadier's LiteralArgumentBuilder.
+// Stand-in for Brigadier's LiteralArgumentBuilder.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.context.CommandContext;

@@ -1,4 +1,4 @@
-// Stands in for Brigadier's CommandContext.
+// Stand-in for Brigadier's CommandContext.
 package com.mojang.brigadier.context;
 
 public record CommandContext<S>(S getSource) {

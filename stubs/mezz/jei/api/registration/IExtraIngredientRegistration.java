@@ -1,4 +1,4 @@
-// Stands in for JEI's IExtraIngredientRegistration.
+// Stand-in for JEI's IExtraIngredientRegistration.
 package mezz.jei.api.registration;
 
 import java.util.List;

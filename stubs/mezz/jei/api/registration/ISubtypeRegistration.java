@@ -1,4 +1,4 @@
-// Stands in for JEI's ISubtypeRegistration.
+// Stand-in for JEI's ISubtypeRegistration.
 package mezz.jei.api.registration;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ClientPacketListener.
+// Stand-in for Minecraft's ClientPacketListener.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.item.crafting.RecipeManager;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Component.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public record Component(String getString) {

@@ -1,4 +1,4 @@
-// Stands in for Forge's RecipesUpdatedEvent.
+// Stand-in for Forge's RecipesUpdatedEvent.
 package net.minecraftforge.client.event;
 
 public class RecipesUpdatedEvent {

@@ -1,4 +1,4 @@
-// Stands in for Forge's RegisterClientCommandsEvent.
+// Stand-in for Forge's RegisterClientCommandsEvent.
 package net.minecraftforge.client.event;
 
 import com.mojang.brigadier.CommandDispatcher;

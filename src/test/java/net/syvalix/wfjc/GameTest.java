@@ -34,5 +34,6 @@ public class GameTest {
         final var reloaded = "jei:wfjc WFBiomeMapItem d\n";
         assertEquals(reloaded + "[error] Cannot reload: not connected to a world or server.\n", run("/wfjc reload\n"));
         assertEquals(reloaded, run(""));
+        Files.delete(file);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Wishing Fountain's WFBiomeMapItem.
+// Stand-in for Wishing Fountain's WFBiomeMapItem.
 package io.github.poisonsheep.wishingfountain.item;
 
 import net.minecraft.world.item.Item;

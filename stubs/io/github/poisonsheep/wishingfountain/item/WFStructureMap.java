@@ -1,4 +1,4 @@
-// Stands in for Wishing Fountain's WFStructureMap.
+// Stand-in for Wishing Fountain's WFStructureMap.
 package io.github.poisonsheep.wishingfountain.item;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stands in for Wishing Fountain's ItemRegistry.
+// Stand-in for Wishing Fountain's ItemRegistry.
 package io.github.poisonsheep.wishingfountain.registry;
 
 import io.github.poisonsheep.wishingfountain.item.WFBiomeMapItem;

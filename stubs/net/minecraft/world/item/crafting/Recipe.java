@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Recipe.
+// Stand-in for Minecraft's Recipe.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;

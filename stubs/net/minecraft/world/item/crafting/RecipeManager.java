@@ -1,4 +1,4 @@
-// Stands in for Minecraft's RecipeManager.
+// Stand-in for Minecraft's RecipeManager.
 package net.minecraft.world.item.crafting;
 
 import java.util.Collection;
