@@ -1,6 +1,5 @@
 package net.syvalix.wfjc;
 
-import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.context.CommandContext;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -18,8 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ReloadCommand {
     @SubscribeEvent
     public static void onRegisterClientCommands(RegisterClientCommandsEvent event) {
-        CommandDispatcher<CommandSourceStack> dispatcher = event.getDispatcher();
-        dispatcher.register(
+        event.getDispatcher().register(
             Commands.m_82127_("wfjc")
                 .then(Commands.m_82127_("reload")
                     .executes(ReloadCommand::reload)

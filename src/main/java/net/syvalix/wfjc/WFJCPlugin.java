@@ -60,8 +60,7 @@ public class WFJCPlugin implements IModPlugin {
 
     // Collects the map targets produced by the known recipes and stores them in the config cache.
     public static boolean recipeReload() {
-        final var mc = Minecraft.m_91087_();
-        final var connection = mc.m_91403_();
+        final var connection = Minecraft.m_91087_().m_91403_();
         // No connection means no world or server. Return before touching the config.
         if (connection == null) return false;
         final var structures = new ObjectArrayList<String>();
